@@ -1,0 +1,69 @@
+package com.ralnorio.Pro_true_all01;
+
+import static com.ralnorio.Pro_true_all01.Screen1Test.assertTabShown;
+import static com.ralnorio.Pro_true_all01.Screen1Test.component;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.google.appinventor.components.runtime.Notifier;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The procedures that Screen1$frame routes, applied on the started screen. */
+@RunWith(RobolectricTestRunner.class)
+public class FrameTest {
+    private Screen1 screen;
+    /** The frame that the screen's own handlers run through. */
+    private ModuleBody frame;
+
+    @Before
+    public void launch() throws ClassNotFoundException {
+        screen = (Screen1) Start.launch();
+        frame = ((ModuleMethod) component(screen, "day_1$Click")).module;
+    }
+
+    private Object apply(int selector, Object... args) throws Throwable {
+        return new ModuleMethod(frame, selector, null).applyN(args);
+    }
+
+    @Test
+    public void formEnvironmentBindsAndLooksUp() throws Throwable {
+        Symbol name = Symbol.valueOf("frameTestName");
+        assertEquals(Boolean.FALSE, apply(7, name));
+        assertEquals(Boolean.FALSE, apply(5, name));
+        assertEquals("default", apply(5, name, "default"));
+        apply(4, name, "value");
+        assertEquals(Boolean.TRUE, apply(7, name));
+        assertEquals("value", apply(5, name));
+        assertEquals("value", apply(5, name, "default"));
+    }
+
+    @Test
+    public void dispatchEventRunsTheHandlerOfTheBoundComponentOnly() throws Throwable {
+        Object day30 = component(screen, "day_30");
+        assertEquals(Boolean.FALSE, apply(15, new Notifier(screen), "day_30", "Click", new Object[0]));
+        assertEquals(Boolean.FALSE, apply(15, day30, "day_7", "Click", new Object[0]));
+        assertTabShown(screen, 1);
+        assertEquals(Boolean.TRUE, apply(15, day30, "day_30", "Click", new Object[0]));
+        assertTabShown(screen, 4);
+    }
+
+    @Test
+    public void lookupHandlerGivesTheRoutedHandler() throws Throwable {
+        ModuleMethod handler = (ModuleMethod) apply(17, "day_2", "Click");
+        assertSame(frame, handler.module);
+        assertEquals(40, handler.selector);
+        assertEquals(Boolean.FALSE, apply(17, "day_2", "LongClick"));
+        handler.apply0();
+        assertTabShown(screen, 2);
+    }
+}

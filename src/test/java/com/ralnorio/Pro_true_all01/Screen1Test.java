@@ -1,0 +1,70 @@
+package com.ralnorio.Pro_true_all01;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Notifier;
+
+import gnu.mapping.Symbol;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The screen as Android starts it, used through its real views. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+    private static final String[] TABS = {"bt_rec", "day_1", "day_2", "day_7", "day_30"};
+    private static final String[] TAB_PANELS = {
+            "VerticalArrangement1", "VerticalArrangement2", "VerticalArrangement4", "VerticalArrangement6",
+            "VerticalArrangement8"
+    };
+
+    private Screen1 screen;
+
+    @Before
+    public void launch() throws ClassNotFoundException {
+        screen = (Screen1) Start.launch();
+    }
+
+    /** The component that screen binds to name. */
+    static Object component(Screen1 screen, String name) {
+        return screen.lookupInFormEnvironment(Symbol.valueOf(name));
+    }
+
+    static View view(Screen1 screen, String name) {
+        return ((AndroidViewComponent) component(screen, name)).getView();
+    }
+
+    /** Asserts that the panel of tab index shows and the other tab panels are hidden. */
+    static void assertTabShown(Screen1 screen, int index) {
+        for (int i = 0; i < TAB_PANELS.length; i++) {
+            assertEquals(TAB_PANELS[i], i == index ? View.VISIBLE : View.GONE,
+                    view(screen, TAB_PANELS[i]).getVisibility());
+        }
+    }
+
+    @Test
+    public void startsWithItsComponentsAndTheOneDayTab() {
+        assertEquals("Pro_true_all01", screen.getTitle().toString());
+        assertTrue(component(screen, "true25") instanceof Button);
+        assertTrue(component(screen, "Notifier25_1") instanceof Notifier);
+        assertTrue(component(screen, "Firebase_DB1") instanceof FirebaseDB);
+        assertEquals(screen, component(screen, "Screen1"));
+        assertTabShown(screen, 1);
+    }
+
+    @Test
+    public void eachTabButtonShowsItsPanelOnly() {
+        for (int i = TABS.length - 1; i >= 0; i--) {
+            view(screen, TABS[i]).performClick();
+            assertTabShown(screen, i);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// A small stand-in for App Inventor's ActivityStarter, written for this app.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/** A non-visible component that starts another activity with an action and a data URI. */
+public class ActivityStarter implements Component {
+    private final Form form;
+    private String action = "";
+    private String dataUri = "";
+
+    public ActivityStarter(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri;
+    }
+
+    public void StartActivity() {
+        form.startActivity(new Intent(action, Uri.parse(dataUri)));
+    }
+}
