@@ -1,5 +1,6 @@
 package com.ralnorio.Pro_true_all01;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -1706,6 +1707,26 @@ public class Screen1 extends Form {
         return setDesignerProperty(141);
     }
     /**
+     * The notifier asks to confirm message; its AfterChoosing handler acts on the choice.
+     */
+    private Object ask(String notifier, String message) {
+        ((Notifier) component(notifier)).ShowChooseDialog(message, "Confirm", "OK", "Cancel", false);
+        return Values.empty;
+    }
+
+    /**
+     * On the choice "OK", opens the dialler with code.
+     */
+    private Object dial(Object choice, String code) {
+        if ("OK".equals(choice)) {
+            ActivityStarter activityStarter = (ActivityStarter) component("ActivityStarter1");
+            activityStarter.DataUri("tel:" + Uri.encode(code));
+            activityStarter.StartActivity();
+        }
+        return Values.empty;
+    }
+
+    /**
      * Shows the tab panel and hides the other ones.
      */
     private Object showTab(String panel) {
@@ -1748,263 +1769,263 @@ public class Screen1 extends Form {
     }
 
     public Object bt_rec9$Click() {
-        return Values.empty;
+        return ask("Not_rec9", "Subscribe to 9 baht?");
     }
 
     public Object bt_rec32$Click() {
-        return Values.empty;
+        return ask("Not_rec32", "Subscribe to 32 baht?");
     }
 
     public Object bt_rec120$Click() {
-        return Values.empty;
+        return ask("Not_rec120", "Subscribe to 120 baht?");
     }
 
     public Object bt_rec220$Click() {
-        return Values.empty;
+        return ask("Not_rec220", "Subscribe to 220 baht?");
     }
 
     public Object bt_rec350$Click() {
-        return Values.empty;
+        return ask("Not_rec350", "Subscribe to 350 baht?");
     }
 
     public Object bt_rec650$Click() {
-        return Values.empty;
+        return ask("Not_rec650", "Subscribe to 650 baht?");
     }
 
     public Object bt_rec200new$Click() {
-        return Values.empty;
+        return ask("Not_rec200new", "Subscribe to 200 baht, new SIM?");
     }
 
     public Object bt_rec150new$Click() {
-        return Values.empty;
+        return ask("Not_rec150new", "Subscribe to 150 baht, new SIM?");
     }
 
     public Object bt_rec20call$Click() {
-        return Values.empty;
+        return ask("Not_rec20call", "Subscribe to 20 baht calls?");
     }
 
     public Object bt_rec50call$Click() {
-        return Values.empty;
+        return ask("Not_rec50call", "Subscribe to 50 baht calls?");
     }
 
     public Object old_22_1$Click() {
-        return Values.empty;
+        return ask("Notifier_old_22_1", "Subscribe to 22 baht?");
     }
 
     public Object old_25_1$Click() {
-        return Values.empty;
+        return ask("Notifier_old_25_1", "Subscribe to 25 baht?");
     }
 
     public Object old_28_1$Click() {
-        return Values.empty;
+        return ask("Notifier_old_28_1", "Subscribe to 28 baht?");
     }
 
     public Object old_32_1$Click() {
-        return Values.empty;
+        return ask("Notifier_old_32_1", "Subscribe to 32 baht?");
     }
 
     public Object old_55_1$Click() {
-        return Values.empty;
+        return ask("Notifier_old_55_1", "Subscribe to 55 baht?");
     }
 
     public Object old_45_1$Click() {
-        return Values.empty;
+        return ask("Notifier_old_45_1", "Subscribe to 45 baht?");
     }
 
     public Object true25$Click() {
-        return Values.empty;
+        return ask("Notifier25_1", "Subscribe to 25 baht?");
     }
 
     public Object true28$Click() {
-        return Values.empty;
+        return ask("Notifier28_1", "Subscribe to 28 baht?");
     }
 
     public Object true32$Click() {
-        return Values.empty;
+        return ask("Notifier32_1", "Subscribe to 32 baht?");
     }
 
     public Object true39$Click() {
-        return Values.empty;
+        return ask("Notifier39_2", "Subscribe to 39 baht?");
     }
 
     public Object true9$Click() {
-        return Values.empty;
+        return ask("Notifier9_2", "Subscribe to 9 baht?");
     }
 
     public Object true15$Click() {
-        return Values.empty;
+        return ask("Notifier15_2", "Subscribe to 15 baht?");
     }
 
     public Object old_45_2$Click() {
-        return Values.empty;
+        return ask("Notifier_old_45_2", "Subscribe to 45 baht?");
     }
 
     public Object old_59_2$Click() {
-        return Values.empty;
+        return ask("Notifier_old_59_2", "Subscribe to 59 baht?");
     }
 
     public Object old_85_2$Click() {
-        return Values.empty;
+        return ask("Notifier_old_85_2", "Subscribe to 85 baht?");
     }
 
     public Object old_100_2$Click() {
-        return Values.empty;
+        return ask("Notifier_old_100_2", "Subscribe to 100 baht?");
     }
 
     public Object true45_2$Click() {
-        return Values.empty;
+        return ask("Notifier45_2", "Subscribe to 45 baht?");
     }
 
     public Object true75_2$Click() {
-        return Values.empty;
+        return ask("Notifier75_2", "Subscribe to 75 baht?");
     }
 
     public Object true85_2$Click() {
-        return Values.empty;
+        return ask("Notifier85_2", "Subscribe to 85 baht?");
     }
 
     public Object true35_2$Click() {
-        return Values.empty;
+        return ask("Notifier35_2", "Subscribe to 35 baht?");
     }
 
     public Object true55_2$Click() {
-        return Values.empty;
+        return ask("Notifier55_2", "Subscribe to 55 baht?");
     }
 
     public Object old_89_7$Click() {
-        return Values.empty;
+        return ask("Notifier_old_89_7", "Subscribe to 89 baht?");
     }
 
     public Object old_120_7$Click() {
-        return Values.empty;
+        return ask("Notifier_old_120_7", "Subscribe to 120 baht?");
     }
 
     public Object old_150_7$Click() {
-        return Values.empty;
+        return ask("Notifier_old_150_7", "Subscribe to 150 baht?");
     }
 
     public Object old_220_7$Click() {
-        return Values.empty;
+        return ask("Notifier_old_220_7", "Subscribe to 220 baht?");
     }
 
     public Object old_270_7$Click() {
-        return Values.empty;
+        return ask("Notifier_old_270_7", "Subscribe to 270 baht?");
     }
 
     public Object old_330_7$Click() {
-        return Values.empty;
+        return ask("Notifier_old_330_7", "Subscribe to 330 baht?");
     }
 
     public Object true120_3$Click() {
-        return Values.empty;
+        return ask("Notifier120_7", "Subscribe to 120 baht?");
     }
 
     public Object true150_3$Click() {
-        return Values.empty;
+        return ask("Notifier150_7", "Subscribe to 150 baht?");
     }
 
     public Object true89_3$Click() {
-        return Values.empty;
+        return ask("Notifier89_7", "Subscribe to 89 baht?");
     }
 
     public Object true220_3$Click() {
-        return Values.empty;
+        return ask("Notifier220_7", "Subscribe to 220 baht?");
     }
 
     public Object true270_3$Click() {
-        return Values.empty;
+        return ask("Notifier270_7", "Subscribe to 270 baht?");
     }
 
     public Object true330_3$Click() {
-        return Values.empty;
+        return ask("Notifier330_7", "Subscribe to 330 baht?");
     }
 
     public Object old_300_30$Click() {
-        return Values.empty;
+        return ask("Notifier_old_300_30", "Subscribe to 300 baht?");
     }
 
     public Object old_350_30$Click() {
-        return Values.empty;
+        return ask("Notifier_old_350_30", "Subscribe to 350 baht?");
     }
 
     public Object old_450_30$Click() {
-        return Values.empty;
+        return ask("Notifier_old_450_30", "Subscribe to 450 baht?");
     }
 
     public Object old_650_30$Click() {
-        return Values.empty;
+        return ask("Notifier_old_650_30", "Subscribe to 650 baht?");
     }
 
     public Object old_850_30$Click() {
-        return Values.empty;
+        return ask("Notifier_old_850_30", "Subscribe to 850 baht?");
     }
 
     public Object true199_4$Click() {
-        return Values.empty;
+        return ask("Notifier199_30", "Subscribe to 199 baht?");
     }
 
     public Object true300_4$Click() {
-        return Values.empty;
+        return ask("Notifier300_30", "Subscribe to 300 baht?");
     }
 
     public Object true350_4$Click() {
-        return Values.empty;
+        return ask("Notifier350_30", "Subscribe to 350 baht?");
     }
 
     public Object true450_4$Click() {
-        return Values.empty;
+        return ask("Notifier450_30", "Subscribe to 450 baht?");
     }
 
     public Object true650_4$Click() {
-        return Values.empty;
+        return ask("Notifier650_30", "Subscribe to 650 baht?");
     }
 
     public Object true850_4$Click() {
-        return Values.empty;
+        return ask("Notifier850_30", "Subscribe to 850 baht?");
     }
 
     public Object old_750_90$Click() {
-        return Values.empty;
+        return ask("Notifier_old_750_90", "Subscribe to 750 baht?");
     }
 
     public Object old_1000_90$Click() {
-        return Values.empty;
+        return ask("Notifier_old_1000_90", "Subscribe to 1000 baht?");
     }
 
     public Object old_1200_90$Click() {
-        return Values.empty;
+        return ask("Notifier_old_1200_90", "Subscribe to 1200 baht?");
     }
 
     public Object old_1200_6$Click() {
-        return Values.empty;
+        return ask("Notifier_old_1200_6", "Subscribe to 1200 baht?");
     }
 
     public Object old_1500_6$Click() {
-        return Values.empty;
+        return ask("Notifier_old_1500_6", "Subscribe to 1500 baht?");
     }
 
     public Object old_2100_6$Click() {
-        return Values.empty;
+        return ask("Notifier_old_2100_6", "Subscribe to 2100 baht?");
     }
 
     public Object old_1800_12$Click() {
-        return Values.empty;
+        return ask("Notifier_old_1800_12", "Subscribe to 1800 baht?");
     }
 
     public Object old_2600_12$Click() {
-        return Values.empty;
+        return ask("Notifier_old_2600_12", "Subscribe to 2600 baht?");
     }
 
     public Object old_3600_12$Click() {
-        return Values.empty;
+        return ask("Notifier_old_3600_12", "Subscribe to 3600 baht?");
     }
 
     public Object newsim_150$Click() {
-        return Values.empty;
+        return ask("Notifier_newsim_150", "Subscribe to 150 baht?");
     }
 
     public Object newsim_200$Click() {
-        return Values.empty;
+        return ask("Notifier_newsim_200", "Subscribe to 200 baht?");
     }
 
     public Object bt_talkok$Click() {
@@ -2036,59 +2057,59 @@ public class Screen1 extends Form {
     }
 
     public Object truenet1$Click() {
-        return Values.empty;
+        return ask("Notifiernet1", "Check the internet left?");
     }
 
     public Object truecall1$Click() {
-        return Values.empty;
+        return ask("Notifiercall1", "Check the calls left?");
     }
 
     public Object truemony1$Click() {
-        return Values.empty;
+        return ask("Notifiermony1", "Check the balance?");
     }
 
     public Object truenum1$Click() {
-        return Values.empty;
+        return ask("Notifiernum1", "Show my number?");
     }
 
     public Object Notifier22_1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*22*1#");
     }
 
     public Object Notifier28_1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*28*1#");
     }
 
     public Object Notifier99_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*99*2#");
     }
 
     public Object Notifier39_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*39*2#");
     }
 
     public Object Notifier9_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*9*2#");
     }
 
     public Object Notifier15_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*15*2#");
     }
 
     public Object Notifiernum1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*5*4#");
     }
 
     public Object Notifiernet1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*5*1#");
     }
 
     public Object Notifiermony1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*5*3#");
     }
 
     public Object Notifiercall1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*5*2#");
     }
 
     public Object Notifierscr1$AfterChoosing(Object choice) {
@@ -2096,211 +2117,211 @@ public class Screen1 extends Form {
     }
 
     public Object Notifier25_1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*25*1#");
     }
 
     public Object Notifier32_1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*32*1#");
     }
 
     public Object Notifier35_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*35*2#");
     }
 
     public Object Notifier45_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*45*2#");
     }
 
     public Object Notifier55_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*55*2#");
     }
 
     public Object Notifier75_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*75*2#");
     }
 
     public Object Notifier85_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*85*2#");
     }
 
     public Object Notifier89_7$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*89*7#");
     }
 
     public Object Notifier120_7$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*120*7#");
     }
 
     public Object Notifier150_7$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*150*7#");
     }
 
     public Object Notifier220_7$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*220*7#");
     }
 
     public Object Notifier270_7$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*270*7#");
     }
 
     public Object Notifier330_7$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*330*7#");
     }
 
     public Object Notifier199_30$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*199*30#");
     }
 
     public Object Notifier300_30$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*300*30#");
     }
 
     public Object Notifier350_30$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*350*30#");
     }
 
     public Object Notifier450_30$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*450*30#");
     }
 
     public Object Notifier650_30$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*650*30#");
     }
 
     public Object Notifier850_30$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*850*30#");
     }
 
     public Object Notifier1100_30$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*1*1100*30#");
     }
 
     public Object Notifier_old_22_1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*22*1#");
     }
 
     public Object Notifier_old_25_1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*25*1#");
     }
 
     public Object Notifier_old_28_1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*28*1#");
     }
 
     public Object Notifier_old_32_1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*32*1#");
     }
 
     public Object Notifier_old_45_1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*45*1#");
     }
 
     public Object Notifier_old_55_1$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*55*1#");
     }
 
     public Object Notifier_old_45_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*45*2#");
     }
 
     public Object Notifier_old_59_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*59*2#");
     }
 
     public Object Notifier_old_85_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*85*2#");
     }
 
     public Object Notifier_old_100_2$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*100*2#");
     }
 
     public Object Notifier_old_89_7$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*89*7#");
     }
 
     public Object Notifier_old_120_7$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*120*7#");
     }
 
     public Object Notifier_old_150_7$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*150*7#");
     }
 
     public Object Notifier_old_220_7$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*220*7#");
     }
 
     public Object Notifier_old_270_7$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*270*7#");
     }
 
     public Object Notifier_old_330_7$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*330*7#");
     }
 
     public Object Notifier_old_300_30$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*300*30#");
     }
 
     public Object Notifier_old_350_30$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*350*30#");
     }
 
     public Object Notifier_old_450_30$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*450*30#");
     }
 
     public Object Notifier_old_650_30$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*650*30#");
     }
 
     public Object Notifier_old_850_30$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*850*30#");
     }
 
     public Object Notifier_old_750_90$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*750*90#");
     }
 
     public Object Notifier_old_1000_90$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*1000*90#");
     }
 
     public Object Notifier_old_1200_90$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*1200*90#");
     }
 
     public Object Notifier_old_1200_6$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*1200*6#");
     }
 
     public Object Notifier_old_1500_6$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*1500*6#");
     }
 
     public Object Notifier_old_2100_6$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*2100*6#");
     }
 
     public Object Notifier_old_1800_12$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*1800*12#");
     }
 
     public Object Notifier_old_2600_12$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*2600*12#");
     }
 
     public Object Notifier_old_3600_12$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*2*3600*12#");
     }
 
     public Object Notifier_newsim_150$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*4*150#");
     }
 
     public Object Notifier_newsim_200$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*4*200#");
     }
 
     public Object Firebase_DB1$FirebaseError(Object message) {
@@ -2308,43 +2329,43 @@ public class Screen1 extends Form {
     }
 
     public Object Not_rec9$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*3*9#");
     }
 
     public Object Not_rec32$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*3*32#");
     }
 
     public Object Not_rec120$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*3*120#");
     }
 
     public Object Not_rec220$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*3*220#");
     }
 
     public Object Not_rec350$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*3*350#");
     }
 
     public Object Not_rec150new$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*3*150#");
     }
 
     public Object Not_rec650$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*3*650#");
     }
 
     public Object Not_rec200new$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*3*200#");
     }
 
     public Object Not_rec20call$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*3*20#");
     }
 
     public Object Not_rec50call$AfterChoosing(Object choice) {
-        return Values.empty;
+        return dial(choice, "*3*50#");
     }
 
     public Object Firebase_DB1$DataChanged(Object tag, Object value) {

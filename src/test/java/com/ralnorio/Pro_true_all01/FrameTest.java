@@ -3,9 +3,9 @@ package com.ralnorio.Pro_true_all01;
 import static com.ralnorio.Pro_true_all01.Screen1Test.assertTabShown;
 import static com.ralnorio.Pro_true_all01.Screen1Test.component;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.Notifier;
 
@@ -65,5 +65,13 @@ public class FrameTest {
         assertEquals(Boolean.FALSE, apply(17, "day_2", "LongClick"));
         handler.apply0();
         assertTabShown(screen, 2);
+    }
+
+    @Test
+    public void notifierWithoutButtonDialsItsCode() throws Throwable {
+        apply(386, "Cancel");
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        apply(386, "OK");
+        Screen1Test.assertDialled(screen, "*1*22*1#");
     }
 }

@@ -1,8 +1,13 @@
 package com.ralnorio.Pro_true_all01;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -16,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The screen as Android starts it, used through its real views. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +72,62 @@ public class Screen1Test {
             view(screen, TABS[i]).performClick();
             assertTabShown(screen, i);
         }
+    }
+
+    /** Chooses a button of the dialog that shows, and lets its handler run. */
+    static void choose(int button) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Asserts that the screen opened the dialler with code, and nothing else. */
+    static void assertDialled(Screen1 screen, String code) {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, intent.getAction());
+        assertEquals(code, intent.getData().getSchemeSpecificPart());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** Clicks the button, asserts that it asks message, and chooses OK. */
+    private void clickAndConfirm(String button, String message) {
+        view(screen, button).performClick();
+        assertEquals(message, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        choose(AlertDialog.BUTTON_POSITIVE);
+    }
+
+    @Test
+    public void newCustomerPackageDialsItsCodeOnOkOnly() {
+        view(screen, "true25").performClick();
+        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("Confirm", dialog.getTitle().toString());
+        assertEquals("Subscribe to 25 baht?", dialog.getMessage().toString());
+        choose(AlertDialog.BUTTON_NEGATIVE);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        clickAndConfirm("true25", "Subscribe to 25 baht?");
+        assertDialled(screen, "*1*25*1#");
+    }
+
+    @Test
+    public void existingCustomerPackageDialsItsCode() {
+        clickAndConfirm("old_2600_12", "Subscribe to 2600 baht?");
+        assertDialled(screen, "*2*2600*12#");
+    }
+
+    @Test
+    public void recommendedPackageDialsItsCode() {
+        clickAndConfirm("bt_rec200new", "Subscribe to 200 baht, new SIM?");
+        assertDialled(screen, "*3*200#");
+    }
+
+    @Test
+    public void newSimPackageDialsItsCode() {
+        clickAndConfirm("newsim_150", "Subscribe to 150 baht?");
+        assertDialled(screen, "*4*150#");
+    }
+
+    @Test
+    public void checkButtonDialsItsCode() {
+        clickAndConfirm("truemony1", "Check the balance?");
+        assertDialled(screen, "*5*3#");
     }
 }
