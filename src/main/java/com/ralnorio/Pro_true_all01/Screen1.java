@@ -354,6 +354,9 @@ public class Screen1 extends Form {
             "VerticalArrangement8"
     };
 
+    /** The OK buttons of the info panel, one for each topic. */
+    private static final String[] INFO_OK_BUTTONS = {"bt_clipsok", "bt_fingook", "bt_contok"};
+
     /** The components, event handlers and the screen itself, by name. */
     private final Map<Symbol, Object> formEnvironment = new HashMap<>();
     /** The global variables, by name. */
@@ -1731,8 +1734,24 @@ public class Screen1 extends Form {
      */
     private Object showTab(String panel) {
         for (String tabPanel : TAB_PANELS) {
-            ((AndroidViewComponent) component(tabPanel)).Visible(tabPanel.equals(panel));
+            setVisible(tabPanel, tabPanel.equals(panel));
         }
+        return Values.empty;
+    }
+
+    /**
+     * Shows the info panel with the value that Firebase gave for topic, and only topic's OK button.
+     */
+    private Object showInfo(String topic, String okButton) {
+        ((Label) component("Label26")).Text(String.valueOf(globalVarEnvironment.getOrDefault(Symbol.valueOf(topic), "")));
+        for (String button : INFO_OK_BUTTONS) {
+            setVisible(button, button.equals(okButton));
+        }
+        return setVisible("VerticalArrangement11", true);
+    }
+
+    private Object setVisible(String name, boolean visible) {
+        ((AndroidViewComponent) component(name)).Visible(visible);
         return Values.empty;
     }
 
@@ -1745,7 +1764,7 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$BackPressed() {
-        return Values.empty;
+        return ask("Notifierscr1", "Close the app?");
     }
 
     public Object day_30$Click() {
@@ -2029,31 +2048,31 @@ public class Screen1 extends Form {
     }
 
     public Object bt_talkok$Click() {
-        return Values.empty;
+        return setVisible("VerticalArrangement10", false);
     }
 
     public Object bt_clips$Click() {
-        return Values.empty;
+        return showInfo("clips", "bt_clipsok");
     }
 
     public Object bt_fingo$Click() {
-        return Values.empty;
+        return showInfo("fingo", "bt_fingook");
     }
 
     public Object bt_contact$Click() {
-        return Values.empty;
+        return showInfo("contact", "bt_contok");
     }
 
     public Object bt_clipsok$Click() {
-        return Values.empty;
+        return setVisible("VerticalArrangement11", false);
     }
 
     public Object bt_fingook$Click() {
-        return Values.empty;
+        return setVisible("VerticalArrangement11", false);
     }
 
     public Object bt_contok$Click() {
-        return Values.empty;
+        return setVisible("VerticalArrangement11", false);
     }
 
     public Object truenet1$Click() {
@@ -2113,6 +2132,9 @@ public class Screen1 extends Form {
     }
 
     public Object Notifierscr1$AfterChoosing(Object choice) {
+        if ("OK".equals(choice)) {
+            finish();
+        }
         return Values.empty;
     }
 
@@ -2325,6 +2347,7 @@ public class Screen1 extends Form {
     }
 
     public Object Firebase_DB1$FirebaseError(Object message) {
+        ((Notifier) component("Notifierscr1")).ShowAlert(String.valueOf(message));
         return Values.empty;
     }
 
@@ -2369,6 +2392,11 @@ public class Screen1 extends Form {
     }
 
     public Object Firebase_DB1$DataChanged(Object tag, Object value) {
+        addToGlobalVarEnvironment(Symbol.valueOf(String.valueOf(tag)), value);
+        if ("talk".equals(tag)) {
+            ((Label) component("Label23")).Text(String.valueOf(value));
+            setVisible("VerticalArrangement10", true);
+        }
         return Values.empty;
     }
 }

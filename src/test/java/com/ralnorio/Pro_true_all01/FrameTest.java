@@ -74,4 +74,11 @@ public class FrameTest {
         apply(386, "OK");
         Screen1Test.assertDialled(screen, "*1*22*1#");
     }
+
+    @Test
+    public void globalVariableShowsInItsInfoPanel() throws Throwable {
+        apply(8, Symbol.valueOf("fingo"), "Fingo points double");
+        Screen1Test.view(screen, "bt_fingo").performClick();
+        assertEquals("Fingo points double", Screen1Test.text(screen, "Label26"));
+    }
 }

@@ -1,6 +1,7 @@
 package com.ralnorio.Pro_true_all01;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The screen as Android starts it, used through its real views. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,5 +132,54 @@ public class Screen1Test {
     public void checkButtonDialsItsCode() {
         clickAndConfirm("truemony1", "Check the balance?");
         assertDialled(screen, "*5*3#");
+    }
+
+    /** Stores value under tag on the Firebase server, and lets every listener hear of it. */
+    private void store(String tag, String value) {
+        ((FirebaseDB) component(screen, "Firebase_DB1")).StoreValue(tag, value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String text(Screen1 screen, String name) {
+        return ((TextView) view(screen, name)).getText().toString();
+    }
+
+    @Test
+    public void newsFromFirebaseShowsUntilOk() {
+        store("talk", "Double data this week");
+        assertEquals(View.VISIBLE, view(screen, "VerticalArrangement10").getVisibility());
+        assertEquals("Double data this week", text(screen, "Label23"));
+        view(screen, "bt_talkok").performClick();
+        assertEquals(View.GONE, view(screen, "VerticalArrangement10").getVisibility());
+    }
+
+    @Test
+    public void refusedFirebaseTagShowsAnAlert() {
+        store("a.b", "never stored");
+        assertEquals("Invalid tag: a.b", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void infoButtonShowsItsTopicWithItsOkButtonOnly() {
+        store("clips", "Clips are free at night");
+        view(screen, "bt_clips").performClick();
+        assertEquals(View.VISIBLE, view(screen, "VerticalArrangement11").getVisibility());
+        assertEquals("Clips are free at night", text(screen, "Label26"));
+        assertEquals(View.VISIBLE, view(screen, "bt_clipsok").getVisibility());
+        assertEquals(View.GONE, view(screen, "bt_fingook").getVisibility());
+        assertEquals(View.GONE, view(screen, "bt_contok").getVisibility());
+        view(screen, "bt_clipsok").performClick();
+        assertEquals(View.GONE, view(screen, "VerticalArrangement11").getVisibility());
+    }
+
+    @Test
+    public void backAsksAndClosesOnOkOnly() {
+        screen.onBackPressed();
+        assertEquals("Close the app?", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        choose(AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(screen.isFinishing());
+        screen.onBackPressed();
+        choose(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(screen.isFinishing());
     }
 }
