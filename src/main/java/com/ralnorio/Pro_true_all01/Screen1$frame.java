@@ -1556,13 +1556,14 @@ public class Screen1$frame extends ModuleBody {
             case 3:
             case 12:
             case 13:
+            case 14:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 // pc = 1 tells the caller that only value1 carries an argument.
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (obj instanceof Screen1) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1584,14 +1585,6 @@ public class Screen1$frame extends ModuleBody {
                 return -786431;
             default:
                 switch (moduleMethod.selector) {
-                    case 14:
-                        if (obj instanceof Screen1) {
-                            callContext.value1 = obj;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 1;
-                            return 0;
-                        }
-                        return -786431;
                     case 386:
                     case 387:
                     case 388:
@@ -1745,13 +1738,13 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (obj instanceof Screen1) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -1774,18 +1767,18 @@ public class Screen1$frame extends ModuleBody {
                 // label matches. Case 16 below is therefore still reached for selector 16.
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             case 16:
-                if (obj instanceof Screen1) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
