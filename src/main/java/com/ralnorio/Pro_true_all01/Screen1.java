@@ -503,12 +503,12 @@ public class Screen1 extends Form {
             addToFormEnvironment(Symbol.valueOf(handlerName), new ModuleMethod(frame, (Integer) row[0], handlerName));
         }
         try {
-            for (Object[] component : components) {
-                Object container = lookupInFormEnvironment((Symbol) component[0]);
-                addToFormEnvironment((Symbol) component[2], Class.forName(RUNTIME_PACKAGE + component[1])
+            for (Object[] entry : components) {
+                Object container = lookupInFormEnvironment((Symbol) entry[0]);
+                addToFormEnvironment((Symbol) entry[2], Class.forName(RUNTIME_PACKAGE + entry[1])
                         .getConstructor(ComponentContainer.class).newInstance(container));
-                if (component[3] != null) {
-                    ((ModuleMethod) component[3]).apply0();
+                if (entry[3] != null) {
+                    ((ModuleMethod) entry[3]).apply0();
                 }
             }
             for (Object[] event : events) {
