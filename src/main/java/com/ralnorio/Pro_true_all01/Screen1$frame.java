@@ -1758,10 +1758,6 @@ public class Screen1$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            default:
-                // A default label may sit anywhere in a switch and is taken only when no case
-                // label matches. Case 16 below is therefore still reached for selector 16.
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             case 16:
                 if (obj instanceof Component) {
                     callContext.value1 = obj;
@@ -1779,6 +1775,8 @@ public class Screen1$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
     }
 }
