@@ -1709,6 +1709,7 @@ public class Screen1 extends Form {
     static Object lambda287() {
         return setDesignerProperty(141);
     }
+
     /**
      * The notifier asks to confirm message; its AfterChoosing handler acts on the choice.
      */
